@@ -1,0 +1,5 @@
+package com.travel.besafe;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
