@@ -1,0 +1,34 @@
+package com.travel.besafe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+	@Test
+	public void launcherStartsSplashWhichOpensMainScreenAfterFiveSeconds() throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.travel.besafe");
+		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
+
+		long start = System.currentTimeMillis();
+		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
+		Intent next;
+		while ((next = shadowOf(splash).getNextStartedActivity()) == null
+				&& System.currentTimeMillis() - start < 10000) {
+			Thread.sleep(50);
+		}
+		assertTrue(System.currentTimeMillis() - start >= 5000);
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+	}
+}
