@@ -51,8 +51,7 @@ public class Launcher {
 			if (position == adapter.getCount()) {
 				throw new IllegalArgumentException("No list item is named " + screen);
 			}
-			list.performItemClick(adapter.getView(position, null, list), position, position);
-			shadowOf(Looper.getMainLooper()).idle();
+			MainActivityTest.tap((MainActivity) main, position);
 		}
 		String tap = System.getProperty("tap");
 		if (tap != null && !tap.isEmpty()) {
