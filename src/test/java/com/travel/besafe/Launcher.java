@@ -8,11 +8,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,7 +66,13 @@ public class Launcher {
 		}
 
 		System.out.println("Action bar title: " + main.getActionBar().getTitle());
-		print(main.findViewById(android.R.id.content));
+		List<TextView> texts = new ArrayList<TextView>();
+		CategoryScreensTest.collect(main.findViewById(android.R.id.content), texts);
+		for (TextView text : texts) {
+			if (text.isShown() && text.getText().length() > 0) {
+				System.out.println("  " + text.getText());
+			}
+		}
 		for (Intent started; (started = shadowOf(main).getNextStartedActivity()) != null;) {
 			System.out.println("Started: " + started.getAction() + " " + started.getData());
 		}
@@ -84,18 +91,5 @@ public class Launcher {
 		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
 		return Robolectric.buildActivity(type, intent).setup().get();
-	}
-
-	private static void print(View view) {
-		if (!view.isShown()) {
-			return;
-		}
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-			System.out.println("  " + ((TextView) view).getText());
-		} else if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				print(((ViewGroup) view).getChildAt(i));
-			}
-		}
 	}
 }
