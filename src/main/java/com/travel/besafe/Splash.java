@@ -7,6 +7,8 @@ import android.view.Window;
 
 public class Splash extends Activity {
 
+	private Thread t;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -15,8 +17,8 @@ public class Splash extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash);
 
-		// show the splash for a while, then open the main screen
-		Thread t = new Thread() {
+		// show the splash for a while, then open the main screen, unless the splash is destroyed first
+		t = new Thread() {
 
 			@Override
 			public void run() {
@@ -31,6 +33,12 @@ public class Splash extends Activity {
 			}
 		};
 		t.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		t.interrupt();
+		super.onDestroy();
 	}
 
 }
