@@ -24,7 +24,7 @@ public class About_Us extends Fragment implements View.OnClickListener{
 	TextView text;
 	RelativeLayout rl, rrl,logos,button1,button2,button3,button4;
 	TextView tv1,tv2,tv3,tv4;
-	ImageView img1,img2,img3,img4,img5,img6,img8;
+	ImageView img,img1,img2,img3,img4,img6,img8;
 	LinearLayout about_us_ini;
 	/**
 	 * Only font (Regular) and font2 (Bold) are applied in this class. The numbering follows the
@@ -55,13 +55,11 @@ public class About_Us extends Fragment implements View.OnClickListener{
 		about_us_ini=(LinearLayout) rootView.findViewById(R.id.about_us_ini);
 		logos=(RelativeLayout) rootView.findViewById(R.id.rrl11);
 		text = (TextView) rootView.findViewById(R.id.text);
-		// Field and id names are offset by one: img1 is bound to R.id.img, img2 to R.id.img1, and
-		// so on. The case labels in onClick follow the ids, not the field names.
-		img1=(ImageView) rootView.findViewById(R.id.img);
-		img2=(ImageView) rootView.findViewById(R.id.img1);
-		img3=(ImageView) rootView.findViewById(R.id.img2);
-		img4=(ImageView) rootView.findViewById(R.id.img3);
-		img5=(ImageView) rootView.findViewById(R.id.img4);
+		img=(ImageView) rootView.findViewById(R.id.img);
+		img1=(ImageView) rootView.findViewById(R.id.img1);
+		img2=(ImageView) rootView.findViewById(R.id.img2);
+		img3=(ImageView) rootView.findViewById(R.id.img3);
+		img4=(ImageView) rootView.findViewById(R.id.img4);
 		img6=(ImageView) rootView.findViewById(R.id.img6);
 		img8=(ImageView) rootView.findViewById(R.id.img8);
 
@@ -71,10 +69,10 @@ public class About_Us extends Fragment implements View.OnClickListener{
 		button3.setOnClickListener(this);
 		button4.setOnClickListener(this);
 
+		img.setOnClickListener(this);
 		img1.setOnClickListener(this);
 		img2.setOnClickListener(this);
 		img3.setOnClickListener(this);
-		img4.setOnClickListener(this);
 		img8.setOnClickListener(this);
 
 		about_us_ini.setOnClickListener(this);
@@ -124,10 +122,10 @@ public class About_Us extends Fragment implements View.OnClickListener{
 			logos.setVisibility(View.VISIBLE);
 			rl.setVisibility(View.INVISIBLE);
 			rrl.setVisibility(View.VISIBLE);
+			img.setVisibility(View.INVISIBLE);
 			img1.setVisibility(View.INVISIBLE);
 			img2.setVisibility(View.INVISIBLE);
 			img3.setVisibility(View.INVISIBLE);
-			img4.setVisibility(View.INVISIBLE);
 			img8.setVisibility(View.INVISIBLE);
 			tv1.setVisibility(View.VISIBLE);
 			tv2.setVisibility(View.VISIBLE);
@@ -192,7 +190,6 @@ public class About_Us extends Fragment implements View.OnClickListener{
 			tv2.setTypeface(font);
 			break;
 
-		// R.id.img1 is the view held in the img2 field.
 		case R.id.img1:
 			uri1=Uri.parse("http://www.app-site.example");
 			// ACTION_VIEW on an http URI is resolved by a browser. If no app can handle it,
@@ -219,7 +216,6 @@ public class About_Us extends Fragment implements View.OnClickListener{
 			intent4=new Intent(Intent.ACTION_VIEW,uri4);
 			startActivity(intent4);
 			break;
-		// R.id.img is the view held in the img1 field.
 		case R.id.img:
 			uri=Uri.parse("http://partner-one.example");
 			intent=new Intent(Intent.ACTION_VIEW,uri);
