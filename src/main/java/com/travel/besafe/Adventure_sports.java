@@ -20,7 +20,7 @@ public class Adventure_sports extends Fragment {
 	TextView heading;
 	TextView subheading;
 	ImageView buy;
-	TextView data;
+	TextView data1;
 	TextView dataa1;
 	TextView dataheading;
 	
@@ -36,7 +36,7 @@ public class Adventure_sports extends Fragment {
 		
 		// These ids must exist in advanture_sports. A missing one gives null and fails at
 		// setTypeface below.
-		data = (TextView) rootView.findViewById(R.id.data1);
+		data1 = (TextView) rootView.findViewById(R.id.data1);
 		dataa1 = (TextView) rootView.findViewById(R.id.dataa1);
 		dataheading = (TextView) rootView.findViewById(R.id.dataheading);
 		
@@ -62,7 +62,7 @@ public class Adventure_sports extends Fragment {
 	 
 		// The heading uses Bold and the body text uses Regular.
 		dataheading.setTypeface(font2);
-		data.setTypeface(font);
+		data1.setTypeface(font);
 		dataa1.setTypeface(font);
 		
 		

@@ -28,9 +28,7 @@ public class Overseas extends Fragment {
 		View rootView = inflater.inflate(R.layout.overseas, container, false);
 
 	
-		// The field data is bound to id data1, not to id data, and it receives the Regular face
-		// below.
-		data = (TextView) rootView.findViewById(R.id.data1);
+		data1 = (TextView) rootView.findViewById(R.id.data1);
 		dataheading = (TextView) rootView.findViewById(R.id.dataheading);
 		// Every font file must be in assets, and all of them are loaded each time the view is
 		// created.
@@ -67,7 +65,7 @@ public class Overseas extends Fragment {
 		// The heading is set in Bold above a Regular body.
 		dataheading.setTypeface(face4);
 
-		data.setTypeface(face2);
+		data1.setTypeface(face2);
 
 		return rootView;
 	}

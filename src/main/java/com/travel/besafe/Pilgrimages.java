@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 @SuppressLint("NewApi")
 public class Pilgrimages extends Fragment {
-	TextView heading, data, dataa, pildata,subheading,back;
+	TextView heading, dataheading, dataa, data,subheading,back;
 	ImageView buy;
 
 
@@ -27,11 +27,9 @@ public class Pilgrimages extends Fragment {
 		// itself.
 		View rootView = inflater.inflate(R.layout.pilgrimages, container, false);
 
-		// Field and id names cross here: data holds the dataheading view, and pildata holds the
-		// view with id data.
-		data = (TextView) rootView.findViewById(R.id.dataheading);
+		dataheading = (TextView) rootView.findViewById(R.id.dataheading);
 		dataa = (TextView) rootView.findViewById(R.id.dataa);
-		pildata = (TextView) rootView.findViewById(R.id.data);
+		data = (TextView) rootView.findViewById(R.id.data);
 
 		// All fonts are loaded from assets whenever the view is created, and a missing file
 		// throws.
@@ -66,11 +64,11 @@ public class Pilgrimages extends Fragment {
 		Typeface face16 = Typeface.createFromAsset(
 				getActivity().getAssets(), "Titillium-ThinUpright.otf");
 
-		// As a result, Bold lands on the heading view, while dataa and the data view get Regular.
-		data.setTypeface(face4);
+		// Bold goes on the heading, while dataa and data get Regular.
+		dataheading.setTypeface(face4);
 		dataa.setTypeface(face2);
 
-		pildata.setTypeface(face2);
+		data.setTypeface(face2);
 
 		return rootView;
 	}

@@ -15,7 +15,7 @@ public class Water extends Fragment {
 
 	TextView heading, subheading, back, data, dataheading, dataaftertip,
 			dataaftertip1, water_tip1, dataaftertip2, water_tip2,
-			dataaftertip3, sea_sickk, dataa,paragraph11;
+			dataaftertip3, sea_sick, dataa,paragraph11;
 	ImageView buy;
 
 	/**
@@ -44,9 +44,7 @@ public class Water extends Fragment {
 		dataaftertip2 = (TextView) rootView.findViewById(R.id.dataaftertip2);
 		water_tip2 = (TextView) rootView.findViewById(R.id.water_tip2);
 		dataaftertip3 = (TextView) rootView.findViewById(R.id.dataaftertip3);
-		// The field is named sea_sickk but the id is sea_sick, so search by the id when editing
-		// the layout.
-		sea_sickk = (TextView) rootView.findViewById(R.id.sea_sick);
+		sea_sick = (TextView) rootView.findViewById(R.id.sea_sick);
 		dataa = (TextView) rootView.findViewById(R.id.dataa);
 		paragraph11 = (TextView) rootView.findViewById(R.id.paragraph11);
 
@@ -108,7 +106,7 @@ public class Water extends Fragment {
 		water_tip1.setTypeface(futurasemi);
 		water_tip2.setTypeface(futurabold);
 		dataaftertip3.setTypeface(futuraregular);
-		sea_sickk.setTypeface(futuraregular);
+		sea_sick.setTypeface(futuraregular);
 		dataa.setTypeface(futuraregular);
 		paragraph11.setTypeface(futuraregular);
 		return rootView;
