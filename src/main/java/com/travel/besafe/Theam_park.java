@@ -51,56 +51,56 @@ public class Theam_park extends Fragment
 		
 		// createFromAsset throws if the named file is missing from assets, so renaming a font file
 		// breaks this screen when it is created.
-		Typeface futuraregular = Typeface.createFromAsset(getActivity()
+		Typeface titilliumregular = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Regular.otf");
 
-		Typeface futurablack = Typeface.createFromAsset(getActivity()
+		Typeface titilliumblack = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Black.otf");
 
-		Typeface futurabold = Typeface.createFromAsset(getActivity()
+		Typeface titilliumbold = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Bold.otf");
 
-		Typeface futuraboldi = Typeface.createFromAsset(getActivity()
+		Typeface titilliumboldi = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-BoldItalic.otf");
 		
-		Typeface futuralight = Typeface.createFromAsset(getActivity()
+		Typeface titilliumlight = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Light.otf");
 		
-		Typeface futuralightit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumlightit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-LightItalic.otf");
 		
-		Typeface futuralightup = Typeface.createFromAsset(getActivity()
+		Typeface titilliumlightup = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-LightUpright.otf");
 		
-		Typeface futurarit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumrit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-RegularItalic.otf");
 		
-		Typeface futurasemi = Typeface.createFromAsset(getActivity()
+		Typeface titilliumsemi = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Semibold.otf");
 		
-		Typeface futurasemiit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumsemiit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-SemiboldItalic.otf");
 		
-		Typeface futurasemiup = Typeface.createFromAsset(getActivity()
+		Typeface titilliumsemiup = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-SemiboldUpright.otf");
 		
-		Typeface futuratext = Typeface.createFromAsset(getActivity()
+		Typeface titilliumtext = Typeface.createFromAsset(getActivity()
 				.getAssets(), "TitilliumText22L003.otf");
 		
-		Typeface futurathin = Typeface.createFromAsset(getActivity()
+		Typeface titilliumthin = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Thin.otf");
 		
-		Typeface futurathinit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumthinit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-ThinItalic.otf");
 		
-		Typeface futurathinup = Typeface.createFromAsset(getActivity()
+		Typeface titilliumthinup = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-ThinUpright.otf");
 		// Bold goes on the heading and tip, regular on the body text.
-		dataheading.setTypeface(futurabold);
-		theamdata1.setTypeface(futuraregular);
-		theamtip1.setTypeface(futurabold);
-		theamdata2.setTypeface(futuraregular);
-		theamdata11.setTypeface(futuraregular);
+		dataheading.setTypeface(titilliumbold);
+		theamdata1.setTypeface(titilliumregular);
+		theamtip1.setTypeface(titilliumbold);
+		theamdata2.setTypeface(titilliumregular);
+		theamdata11.setTypeface(titilliumregular);
 		
 		return rootView;
 

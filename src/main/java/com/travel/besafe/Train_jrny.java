@@ -44,57 +44,57 @@ public class Train_jrny extends Fragment {
 		
 
 		// These fonts are read from assets on every view creation, and a missing file throws here.
-		Typeface futuraregular = Typeface.createFromAsset(getActivity()
+		Typeface titilliumregular = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Regular.otf");
 
-		Typeface futurablack = Typeface.createFromAsset(getActivity()
+		Typeface titilliumblack = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Black.otf");
 
-		Typeface futurabold = Typeface.createFromAsset(getActivity()
+		Typeface titilliumbold = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Bold.otf");
 
-		Typeface futuraboldi = Typeface.createFromAsset(getActivity()
+		Typeface titilliumboldi = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-BoldItalic.otf");
 		
-		Typeface futuralight = Typeface.createFromAsset(getActivity()
+		Typeface titilliumlight = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Light.otf");
 		
-		Typeface futuralightit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumlightit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-LightItalic.otf");
 		
-		Typeface futuralightup = Typeface.createFromAsset(getActivity()
+		Typeface titilliumlightup = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-LightUpright.otf");
 		
-		Typeface futurarit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumrit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-RegularItalic.otf");
 		
-		Typeface futurasemi = Typeface.createFromAsset(getActivity()
+		Typeface titilliumsemi = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Semibold.otf");
 		
-		Typeface futurasemiit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumsemiit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-SemiboldItalic.otf");
 		
-		Typeface futurasemiup = Typeface.createFromAsset(getActivity()
+		Typeface titilliumsemiup = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-SemiboldUpright.otf");
 		
-		Typeface futuratext = Typeface.createFromAsset(getActivity()
+		Typeface titilliumtext = Typeface.createFromAsset(getActivity()
 				.getAssets(), "TitilliumText22L003.otf");
 		
-		Typeface futurathin = Typeface.createFromAsset(getActivity()
+		Typeface titilliumthin = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Thin.otf");
 		
-		Typeface futurathinit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumthinit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-ThinItalic.otf");
 		
-		Typeface futurathinup = Typeface.createFromAsset(getActivity()
+		Typeface titilliumthinup = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-ThinUpright.otf");
 
 
 		// Bold goes on the heading and regular on both overview paragraphs. data keeps the
 		// layout's typeface.
-		dataheading.setTypeface(futurabold);
-		overdata1.setTypeface(futuraregular);
-		overdata11.setTypeface(futuraregular);
+		dataheading.setTypeface(titilliumbold);
+		overdata1.setTypeface(titilliumregular);
+		overdata11.setTypeface(titilliumregular);
 		return rootView;
 
 	}

@@ -50,65 +50,65 @@ public class Water extends Fragment {
 
 		// createFromAsset throws if a font file is missing from assets, so this screen fails on
 		// creation if one is renamed.
-		Typeface futuraregular = Typeface.createFromAsset(getActivity()
+		Typeface titilliumregular = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Regular.otf");
 
-		Typeface futurablack = Typeface.createFromAsset(getActivity()
+		Typeface titilliumblack = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Black.otf");
 
-		Typeface futurabold = Typeface.createFromAsset(getActivity()
+		Typeface titilliumbold = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Bold.otf");
 
-		Typeface futuraboldi = Typeface.createFromAsset(getActivity()
+		Typeface titilliumboldi = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-BoldItalic.otf");
 
-		Typeface futuralight = Typeface.createFromAsset(getActivity()
+		Typeface titilliumlight = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Light.otf");
 
-		Typeface futuralightit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumlightit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-LightItalic.otf");
 
-		Typeface futuralightup = Typeface.createFromAsset(getActivity()
+		Typeface titilliumlightup = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-LightUpright.otf");
 
-		Typeface futurarit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumrit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-RegularItalic.otf");
 
-		Typeface futurasemi = Typeface.createFromAsset(getActivity()
+		Typeface titilliumsemi = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Semibold.otf");
 
-		Typeface futurasemiit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumsemiit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-SemiboldItalic.otf");
 
-		Typeface futurasemiup = Typeface.createFromAsset(getActivity()
+		Typeface titilliumsemiup = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-SemiboldUpright.otf");
 
-		Typeface futuratext = Typeface.createFromAsset(getActivity()
+		Typeface titilliumtext = Typeface.createFromAsset(getActivity()
 				.getAssets(), "TitilliumText22L003.otf");
 
-		Typeface futurathin = Typeface.createFromAsset(getActivity()
+		Typeface titilliumthin = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-Thin.otf");
 
-		Typeface futurathinit = Typeface.createFromAsset(getActivity()
+		Typeface titilliumthinit = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-ThinItalic.otf");
 
-		Typeface futurathinup = Typeface.createFromAsset(getActivity()
+		Typeface titilliumthinup = Typeface.createFromAsset(getActivity()
 				.getAssets(), "Titillium-ThinUpright.otf");
 
 		// Unlike the other two screens, data is styled here as well: bold for the heading, regular
 		// for body text.
-		data.setTypeface(futuraregular);
-		dataheading.setTypeface(futurabold);
-		dataaftertip.setTypeface(futuraregular);
-		dataaftertip1.setTypeface(futuraregular);
-		dataaftertip2.setTypeface(futuraregular);
+		data.setTypeface(titilliumregular);
+		dataheading.setTypeface(titilliumbold);
+		dataaftertip.setTypeface(titilliumregular);
+		dataaftertip1.setTypeface(titilliumregular);
+		dataaftertip2.setTypeface(titilliumregular);
 		// The two tips use different weights, semibold for the first and bold for the second.
-		water_tip1.setTypeface(futurasemi);
-		water_tip2.setTypeface(futurabold);
-		dataaftertip3.setTypeface(futuraregular);
-		sea_sick.setTypeface(futuraregular);
-		dataa.setTypeface(futuraregular);
-		paragraph11.setTypeface(futuraregular);
+		water_tip1.setTypeface(titilliumsemi);
+		water_tip2.setTypeface(titilliumbold);
+		dataaftertip3.setTypeface(titilliumregular);
+		sea_sick.setTypeface(titilliumregular);
+		dataa.setTypeface(titilliumregular);
+		paragraph11.setTypeface(titilliumregular);
 		return rootView;
 
 	}
